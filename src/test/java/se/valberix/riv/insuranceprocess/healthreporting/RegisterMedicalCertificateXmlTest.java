@@ -11,7 +11,7 @@ import se.valberix.riv.insuranceprocess.healthreporting.example.HealthReportingE
 import se.valberix.riv.insuranceprocess.healthreporting.registermedicalcertificateresponder.v3.RegisterMedicalCertificateType;
 
 /**
- * J4: a RegisterMedicalCertificate v3 request written through its ObjectFactory reads back whole.
+ * A RegisterMedicalCertificate v3 request written through its ObjectFactory reads back whole.
  */
 public class RegisterMedicalCertificateXmlTest {
 

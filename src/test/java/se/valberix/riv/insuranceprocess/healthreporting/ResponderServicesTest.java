@@ -22,8 +22,8 @@ import se.valberix.riv.insuranceprocess.healthreporting.v2.ResultCodeEnum;
 import se.valberix.riv.insuranceprocess.healthreporting.v2.ResultOfCall;
 
 /**
- * J1 to J3: each call goes through its generated Service class and port to the stand-in from
- * stubs/, published on a free loopback port.
+ * Each call goes through its generated Service class and port to the stand-in from stubs/,
+ * published on a free loopback port.
  */
 public class ResponderServicesTest {
 
